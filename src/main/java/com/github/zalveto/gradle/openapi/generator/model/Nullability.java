@@ -1,0 +1,5 @@
+package com.github.zalveto.gradle.openapi.generator.model;
+
+public enum Nullability {
+    NULLABLE, NOT_NULLABLE
+}
