@@ -184,8 +184,7 @@ interface GetterSuffixesExtension
     default  <T> T map( Function<GetterSuffixes, T> f)
     {
 
-       final GetterSuffixes self = new GetterSuffixes(this.getRequiredSuffix().orElse(null), this.getRequiredNullableSuffix().orElse(null), this.getOptionalSuffix().orElse(null), this.getOptionalNullableSuffix().orElse(null));
-       return f.apply(self);
+       return f.apply(new GetterSuffixes(this.getRequiredSuffix().orElse(null), this.getRequiredNullableSuffix().orElse(null), this.getOptionalSuffix().orElse(null), this.getOptionalNullableSuffix().orElse(null)));
     }
     
     /**

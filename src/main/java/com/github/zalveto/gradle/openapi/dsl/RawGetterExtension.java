@@ -143,8 +143,7 @@ interface RawGetterExtension
     default  <T> T map( Function<RawGetter, T> f)
     {
 
-       final RawGetter self = new RawGetter(this.getModifier().orElse(null), this.getSuffix().orElse(null), this.getDeprecatedAnnotation().orElse(null));
-       return f.apply(self);
+       return f.apply(new RawGetter(this.getModifier().orElse(null), this.getSuffix().orElse(null), this.getDeprecatedAnnotation().orElse(null)));
     }
     
     /**

@@ -73,9 +73,8 @@ interface PojoMemberExtension
      */
     default <T> T map(Function<PojoMember, T> f) {
 
-        final PojoMember self = new PojoMember(this.getName(), this.getDescription(), this.getType(),
-                this.getNecessity(), this.getNullability());
-        return f.apply(self);
+        return f.apply(new PojoMember(this.getName(), this.getDescription(), this.getType(),
+                this.getNecessity(), this.getNullability()));
     }
 
     /**

@@ -64,8 +64,7 @@ interface RawGetterExtension
     default  <T> T map( Function<RawGetter, T> f)
     {
 
-       final RawGetter self = new RawGetter(this.getModifier(), this.getSuffix(), this.isDeprecatedAnnotation());
-       return f.apply(self);
+       return f.apply(new RawGetter(this.getModifier(), this.getSuffix(), this.isDeprecatedAnnotation()));
     }
     
     /**
